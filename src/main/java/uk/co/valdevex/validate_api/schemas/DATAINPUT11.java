@@ -1,0 +1,122 @@
+package uk.co.valdevex.validate_api.schemas;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{}IBAN"/&gt;
+ *         &lt;element ref="{}HEADOFFICEBIC"/&gt;
+ *         &lt;element ref="{}CURRENCY"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "iban",
+    "headofficebic",
+    "currency"
+})
+@XmlRootElement(name = "DATAINPUT11")
+public class DATAINPUT11 {
+
+    // All three elements are required and are written in the order IBAN, HEADOFFICEBIC, CURRENCY;
+    // renaming a field also needs a matching change in propOrder, or JAXB fails when building the
+    // context.
+    @XmlElement(name = "IBAN", required = true)
+    protected String iban;
+    @XmlElement(name = "HEADOFFICEBIC", required = true)
+    protected String headofficebic;
+    // Held as a plain string; the code applies no format or length check.
+    @XmlElement(name = "CURRENCY", required = true)
+    protected String currency;
+
+    /**
+     * Gets the value of the iban property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIBAN() {
+        return iban;
+    }
+
+    /**
+     * Sets the value of the iban property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIBAN(String value) {
+        this.iban = value;
+    }
+
+    /**
+     * Gets the value of the headofficebic property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHEADOFFICEBIC() {
+        return headofficebic;
+    }
+
+    /**
+     * Sets the value of the headofficebic property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHEADOFFICEBIC(String value) {
+        this.headofficebic = value;
+    }
+
+    /**
+     * Gets the value of the currency property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCURRENCY() {
+        return currency;
+    }
+
+    /**
+     * Sets the value of the currency property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCURRENCY(String value) {
+        this.currency = value;
+    }
+
+}
