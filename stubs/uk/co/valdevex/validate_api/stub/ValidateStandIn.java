@@ -45,7 +45,7 @@ public class ValidateStandIn implements ValidatePortType {
 
     // Columns of bank-directory.csv, one row per bank office.
     static final int BIC = 0, COUNTRY = 1, PAYMENTCODE = 2, IDENTNAME = 3, NAME = 4, ADDRESS = 5,
-            CITY = 6, LOCATION = 7, SEPA = 8, HEADOFFICEBIC = 9, CURRENCY = 10;
+            CITY = 6, LOCATION = 7, COMPLIANT = 8, HEADOFFICEBIC = 9, CURRENCY = 10;
 
     // Template letter of each iban4j BBAN entry type, in the order of BbanEntryType.
     private static final String ENTRY_LETTERS = "BJHACDFQ";
@@ -231,7 +231,7 @@ public class ValidateStandIn implements ValidatePortType {
 
     private static SEPA sepa(String[] row) {
         SEPA sepa = new SEPA();
-        sepa.setCOMPLIANT(row[SEPA]);
+        sepa.setCOMPLIANT(row[COMPLIANT]);
         return sepa;
     }
 
